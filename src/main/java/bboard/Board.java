@@ -44,8 +44,9 @@ public class Board{
     private int getRandomID(){                                                  //method to insure that we get a random nonzero positive integer for a commentID
         Random rand = new Random();
         int ID = 0;
-        // Zero is drawn again; a negative draw is negated, e.g. -42 becomes 42.
-        while( ID==0 ){ID = rand.nextInt(); if (ID<0){ID=-ID;}}
+        // Zero is drawn again, and so is Integer.MIN_VALUE, which stays negative when negated;
+        // any other negative draw is negated, e.g. -42 becomes 42.
+        while( ID<=0 ){ID = rand.nextInt(); if (ID<0){ID=-ID;}}
         return ID;
     }
 }
